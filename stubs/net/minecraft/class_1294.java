@@ -1,0 +1,6 @@
+// Minecraft stand-in: StatusEffects; an effect is its id.
+package net.minecraft;
+
+public class class_1294 {
+	public static final String field_5912 = "glowing", field_5925 = "night_vision";
+}

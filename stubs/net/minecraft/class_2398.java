@@ -1,0 +1,6 @@
+// Minecraft stand-in: ParticleTypes; a particle is its id.
+package net.minecraft;
+
+public class class_2398 {
+	public static final String field_11211 = "happy_villager";
+}

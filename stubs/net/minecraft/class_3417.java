@@ -1,0 +1,6 @@
+// Minecraft stand-in: SoundEvents; a sound is its id.
+package net.minecraft;
+
+public class class_3417 {
+	public static final String field_20614 = "item.honey_bottle.drink";
+}

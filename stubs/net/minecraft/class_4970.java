@@ -1,0 +1,8 @@
+// Minecraft stand-in: AbstractBlock.
+package net.minecraft;
+
+public class class_4970 {
+	public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
+		return class_1269.field_5811;
+	}
+}

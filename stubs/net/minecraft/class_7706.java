@@ -1,0 +1,6 @@
+// Minecraft stand-in: ItemGroups.
+package net.minecraft;
+
+public enum class_7706 {
+	field_41061
+}
