@@ -13,7 +13,7 @@ public class Main {
 		FabricClassLoader.runEntrypoints("client");
 		class_2960 id = class_2960.method_60655(IronFlowerEater.MOD_ID, "brinotor");
 		class_1792 item = class_7923.field_41178.get(class_5321.method_29179(class_7924.field_41197, id));
-		class_1657 player = new class_1657(new class_1799(item, item.maxCount));
+		class_1657 player = new class_1657(new class_1799(item.maxCount));
 		System.out.println(id.namespace() + ":" + id.path() + ": stacks to " + item.maxCount + ", glint " + item.method_7886(player.stack) + ", use time " + item.method_7881(player.stack, player)
 			+ ", in the food and drinks tab " + ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).buildEntries().contains(item) + "; advanced tooltip:");
 		item.method_67187(player.stack, null, null, System.out::println, new class_1836(true));
