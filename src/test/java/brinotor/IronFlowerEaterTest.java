@@ -35,6 +35,7 @@ class IronFlowerEaterTest {
 	void startupRegistersTheItemInTheFoodAndDrinksGroup() {
 		class_2960 id = class_2960.method_60655(IronFlowerEater.MOD_ID, "brinotor");
 		assertSame(item, class_7923.field_41178.get(class_5321.method_29179(class_7924.field_41197, id)));
+		assertEquals(16, item.maxCount);
 		assertEquals(List.of(item), ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).buildEntries());
 	}
 
@@ -57,7 +58,7 @@ class IronFlowerEaterTest {
 		assertEquals(class_1269.field_5811, click(world, player, new class_2248()));
 		player.hunger.foodLevel = 0;
 		assertEquals(class_1269.field_5812, click(world, player, new class_2356()));
-		assertTrue(player.hunger.foodLevel >= 1 && player.hunger.foodLevel <= 6 && world.particles.size() == 1);
+		assertTrue(player.hunger.foodLevel >= 1 && player.hunger.foodLevel <= 6 && world.particles.get(0).get(4).equals(5));
 		assertEquals(player.hunger.foodLevel / 2.0f, player.messages.get(1).args()[0]);
 		assertTrue(world.containsValue(class_2246.field_10124.method_9564()));
 
