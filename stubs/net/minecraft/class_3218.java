@@ -10,7 +10,8 @@ public class class_3218 extends class_1937 {
 	public class_3218(long seed) { super(false, seed); }
 
 	public void method_65096(String particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		particles.add(List.of(particle, x, y, z, count, dx, dy, dz, speed));
-		System.out.println("  Particles: " + particles);
+		List<?> spawned = List.of(particle, x, y, z, count, dx, dy, dz, speed);
+		particles.add(spawned);
+		System.out.println("  Particles: " + spawned);
 	}
 }
