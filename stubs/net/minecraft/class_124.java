@@ -1,4 +1,4 @@
-// Minecraft stand-in: Formatting; a colour is its name.
+// Minecraft stand-in: Formatting.
 package net.minecraft;
 
 public class class_124 {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: StatusEffects; an effect is its id.
+// Minecraft stand-in: StatusEffects.
 package net.minecraft;
 
 public class class_1294 {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: ParticleTypes; a particle is its id.
+// Minecraft stand-in: ParticleTypes.
 package net.minecraft;
 
 public class class_2398 {

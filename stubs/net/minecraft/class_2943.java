@@ -1,4 +1,4 @@
-// Minecraft stand-in: TrackedDataHandlerRegistry; a handler is a class.
+// Minecraft stand-in: TrackedDataHandlerRegistry.
 package net.minecraft;
 
 public class class_2943 {

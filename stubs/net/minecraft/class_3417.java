@@ -1,4 +1,4 @@
-// Minecraft stand-in: SoundEvents; a sound is its id.
+// Minecraft stand-in: SoundEvents.
 package net.minecraft;
 
 public class class_3417 {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: SoundCategory; a category is its name.
+// Minecraft stand-in: SoundCategory.
 package net.minecraft;
 
 public class class_3419 {

@@ -3,8 +3,7 @@ package brinotor;
 import static net.minecraft.client.main.Main.click;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.loader.FabricClassLoader;

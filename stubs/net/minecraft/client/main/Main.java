@@ -28,11 +28,10 @@ public class Main {
 
 	public static class_1269 click(class_1937 world, class_1657 player, class_2248 block) {
 		class_2338 pos = new class_2338(world.size(), 64, 0);
-		System.out.println("Hunger " + player.hunger.foodLevel + ", saturation " + player.hunger.saturationLevel + ", Night Vision " + player.method_6059(class_1294.field_5925)
-			+ "; right-clicks a " + (block instanceof class_2356 ? "flower" : "plain block"));
 		world.method_8501(pos, block.method_9564());
 		class_1269 result = block.method_55766(block.method_9564(), world, pos, player, null);
-		System.out.println("  " + result + (world.get(pos) == block.method_9564() ? "" : ", now air") + "; hunger " + player.hunger.foodLevel + ", saturation " + player.hunger.saturationLevel);
+		System.out.println("Right-clicks a " + (block instanceof class_2356 ? "flower: " : "plain block: ") + result + (world.get(pos) == block.method_9564() ? "" : ", now air")
+			+ "; hunger " + player.hunger.foodLevel + ", saturation " + player.hunger.saturationLevel + ", Night Vision " + player.method_6059(class_1294.field_5925));
 		return result;
 	}
 }
