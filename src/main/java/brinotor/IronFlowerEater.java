@@ -30,7 +30,7 @@ public class IronFlowerEater implements ModInitializer {
 	/**
 	 * Assigned only in onInitialize; null before that runs.
 	 */
-	public static class_1792 IronFlowerEater_ITEM;
+	public static class_1792 IRON_FLOWER_EATER;
 	
 	// Data tracker for the "can eat flowers" ability
 	public static final class_2940<Boolean> CAN_EAT_FLOWERS = 
@@ -47,7 +47,7 @@ public class IronFlowerEater implements ModInitializer {
 		class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, itemId);
 		// The factory sets a max stack size of 16 a second time, so the value must be changed in
 		// both places to take effect.
-		IronFlowerEater_ITEM = registerItem(
+		IRON_FLOWER_EATER = registerItem(
 			itemKey, 
 			settings -> new IronFlowerEaterItem(settings.method_7889(16)), 
 			new class_1792.class_1793().method_63686(itemKey).method_7889(16)
@@ -56,7 +56,7 @@ public class IronFlowerEater implements ModInitializer {
 		// Add to item group
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register(entries -> {
 			// Runs when the group's entries are built, after onInitialize has assigned the item.
-			entries.method_45421(IronFlowerEater_ITEM);
+			entries.method_45421(IRON_FLOWER_EATER);
 		});
 	}
 	

@@ -13,7 +13,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class IronFlowerEaterTest {
-	private final class_1792 item = IronFlowerEater.IronFlowerEater_ITEM;
+	private final class_1792 item = IronFlowerEater.IRON_FLOWER_EATER;
 	private final class_3218 world = new class_3218(7);
 	private final class_1657 player = new class_1657(new class_1799(16));
 
